@@ -5,7 +5,6 @@ public class class_1297 {
     public class_1297 vehicle;
     public class_243 look;
     public double vx, vy, vz;
-    public class_1297(class_1299 type) { this.type = type; }
     public class_1299 method_5864() { return type; }
     public boolean method_5765() { return vehicle != null; }
     public class_1297 method_5854() { return vehicle; }

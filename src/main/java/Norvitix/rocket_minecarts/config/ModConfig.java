@@ -1,7 +1,6 @@
 package Norvitix.rocket_minecarts.config;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -10,7 +9,7 @@ public class ModConfig {
 
     public static void initialise() {
         Path file = Path.of("config/rocket_minecarts.json");
-        Gson gson = new GsonBuilder().setPrettyPrinting().create();
+        Gson gson = new Gson();
         try {
             if (Files.exists(file)) {
                 INSTANCE = gson.fromJson(Files.readString(file), ConfigInstance.class);
